@@ -42,8 +42,7 @@ public class Screen1$frame6 extends ModuleBody {
       Object result = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(boundA, boundB), Screen1.Lit987, "string contains");
       // Anything other than Boolean.FALSE counts as true, so non-boolean results also set the
       // flag.
-      boolean isTrue = result != Boolean.FALSE;
-      if (isTrue) {
+      if (result != Boolean.FALSE) {
          // The flag is only ever set to TRUE here; a false result leaves its previous value.
          this.$nowexternalurl = Boolean.TRUE;
          if (unboundB) {
