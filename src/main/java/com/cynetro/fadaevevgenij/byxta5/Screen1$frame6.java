@@ -24,8 +24,8 @@ public class Screen1$frame6 extends ModuleBody {
       Object boundA;
       boolean unboundA = this.$url instanceof Package;
       if (unboundA) {
-         String stringAppend = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit232), " is not bound in the current context");
-         boundA = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+         String message = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit232), " is not bound in the current context");
+         boundA = runtime.signalRuntimeError(message, "Unbound Variable");
       } else {
          boundA = this.$url;
       }
@@ -33,8 +33,8 @@ public class Screen1$frame6 extends ModuleBody {
       boolean unboundB = obj instanceof Package;
       Object boundB;
       if (unboundB) {
-         String stringAppend = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context");
-         boundB = runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+         String message = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context");
+         boundB = runtime.signalRuntimeError(message, "Unbound Variable");
       } else {
          boundB = obj;
       }
@@ -46,8 +46,8 @@ public class Screen1$frame6 extends ModuleBody {
          // The flag is only ever set to TRUE here; a false result leaves its previous value.
          this.$nowexternalurl = Boolean.TRUE;
          if (unboundB) {
-            String stringAppend = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context");
-            runtime.signalRuntimeError(stringAppend, "Unbound Variable");
+            String message = strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit565), " is not bound in the current context");
+            runtime.signalRuntimeError(message, "Unbound Variable");
          }
       }
 
